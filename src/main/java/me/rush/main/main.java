@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * and handles the commands skull, MHF, food, Decoration, Color, Characters, Animals, blocke and
  * head. The first eight open head menus, and head gives a single head.
  */
-public class main extends JavaPlugin {
+public class main extends JavaPlugin implements Listener {
 	/**
 	 * Points to the running plugin once onEnable has run, and is null before that.
 	 */
@@ -1005,7 +1005,7 @@ public class main extends JavaPlugin {
 		} else if (cmd.getName().equalsIgnoreCase("Color")) {
 			if (p.hasPermission("skull.skull")) {
 				if (args.length == 0) {
-					// Three rows of nine. The 14 heads take slots 0 to 13 and leave the rest of
+					// Three rows of nine. The 15 heads take slots 0 to 14 and leave the rest of
 					// the second row and the whole third row empty.
 					inv = p1.getServer().createInventory((InventoryHolder) null,
 							27, "§eColor");
@@ -1096,13 +1096,14 @@ public class main extends JavaPlugin {
 					inv.setItem(7, s1);
 					inv.setItem(8, s2);
 					// The variable names do not follow the slots here. s36 to s40 go to slots 9 to
-					// 13, and there is no s3 to s35 in this branch.
+					// 13, s3 to slot 14, and there is no s4 to s35 in this branch.
 					inv.setItem(9, s36);
 					inv.setItem(10, s37);
 
 					inv.setItem(11, s38);
 					inv.setItem(12, s39);
 					inv.setItem(13, s40);
+					inv.setItem(14, s3);
 					p1.getPlayer().openInventory(inv);
 					return true;
 				}
