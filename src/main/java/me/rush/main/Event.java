@@ -17,7 +17,7 @@ public class Event implements Listener {
 	 * Display name of each category head, which is also the title of its menu, and the command
 	 * that opens that menu.
 	 */
-	public static final Map<String, String> kategorien = new HashMap<String, String>();
+	static final Map<String, String> kategorien = new HashMap<String, String>();
 	static {
 		kategorien.put("§eFood", "food");
 		kategorien.put("§eDecoration", "Decoration");
