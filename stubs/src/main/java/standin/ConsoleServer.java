@@ -129,9 +129,10 @@ public class ConsoleServer implements Server, PluginManager {
 		for (Map.Entry<String, Map<String, Object>> command : commands.entrySet()) {
 			if (command.getKey().equalsIgnoreCase(label)) {
 				String[] args = Arrays.copyOfRange(words, 1, words.length);
+				Object usage = command.getValue() == null ? null : command.getValue().get("usage");
 				if (!plugin.onCommand(player, new Command(command.getKey()) {
-				}, label, args) && command.getValue() != null && command.getValue().get("usage") != null) {
-					player.sendMessage(command.getValue().get("usage").toString().replace("<command>", label));
+				}, label, args) && usage != null) {
+					player.sendMessage(usage.toString().replace("<command>", label));
 				}
 				return true;
 			}
