@@ -111,6 +111,10 @@ public class main extends JavaPlugin implements Listener {
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		// Menus and heads are for players alone; any other sender gets no answer, as in head.
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		// p and p1 are the same object, the sender seen as a Player. The branches use the two
 		// names interchangeably, for the permission test and for opening inventories.
 		Player p = (Player) sender;
@@ -391,7 +395,7 @@ public class main extends JavaPlugin implements Listener {
 					s28.setItemMeta(s28meta);
 
 					ItemStack s29 = new ItemStack(397, 1, (short) 3);
-					setOwner(s29, "MHF_Present2");
+					setOwner(s29, "MHF_Enderman");
 					ItemMeta s29meta = s29.getItemMeta();
 					s29.setItemMeta(s29meta);
 
