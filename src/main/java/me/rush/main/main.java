@@ -5,7 +5,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.SkullMeta;
@@ -72,8 +71,8 @@ public class main extends JavaPlugin implements Listener {
 		PluginManager pluginManager = getServer().getPluginManager();
 		pluginManager.registerEvents(new Event(), this);
 		pluginManager.registerEvents(new skull(), this);
-		pluginManager.registerEvents((Listener) new msg(), this);
-		pluginManager.registerEvents((Listener) this, this);
+		pluginManager.registerEvents(new msg(), this);
+		pluginManager.registerEvents(this, this);
 		// Inside this class, the simple name main resolves to the static field rather than the
 		// class, because a variable name wins over a type name. The field already holds this, so
 		// the line has the same effect as INSTANCE = this. It runs only after all four
@@ -129,7 +128,7 @@ public class main extends JavaPlugin implements Listener {
 					// One row of nine slots. The seven category heads fill slots 0 to 6 and leave
 					// slots 7 and 8 empty. With a null holder, the inventory belongs to no block
 					// or entity. The title tells the player how to use /head.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							9, "§e/head spielername");
 
 					// Item id 397 with damage value 3 is the player-head variant of the skull
@@ -216,7 +215,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Five rows of nine. The 38 heads take slots 0 to 37, so the fifth row holds
 					// only two heads.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							45, "§eMHF_Heads");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -466,7 +465,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Four rows of nine. The 29 heads fill three full rows plus slots 27 and 28 of
 					// the fourth row.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							36, "§eFood");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -657,7 +656,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Seven rows of nine, 63 slots in all. The 55 heads take slots 0 to 54,
 					// leaving 8 slots free.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							63, "§eDecoration");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1011,7 +1010,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Three rows of nine. The 15 heads take slots 0 to 14 and leave the rest of
 					// the second row and the whole third row empty.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							27, "§eColor");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1117,7 +1116,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Six rows of nine. The 54 heads fill every slot from 0 to 53, so this menu
 					// has no free slot for another head without a larger size.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							54, "§eCharacters");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1462,7 +1461,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Three rows of nine. The 19 heads take slots 0 to 18, leaving eight slots of
 					// the last row empty.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							27, "§eAnimals");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1591,7 +1590,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Six rows of nine. The 47 heads take slots 0 to 46, filling five rows and two
 					// slots of the sixth.
-					inv = p1.getServer().createInventory((InventoryHolder) null,
+					inv = p1.getServer().createInventory(null,
 							54, "§eBlöcke");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1905,8 +1904,8 @@ public class main extends JavaPlugin implements Listener {
 					// slot, addItem returns the stack instead of placing it, and the player
 					// receives nothing.
 					st = setOwner(st, args[0]);
-					((Player) sender).getInventory().addItem(
-							new ItemStack[] { st });
+					p.getInventory().addItem(
+							st);
 					return true;
 				}
 			}
