@@ -114,10 +114,7 @@ public class main extends JavaPlugin implements Listener {
 		if (!(sender instanceof Player)) {
 			return true;
 		}
-		// p and p1 are the same object, the sender seen as a Player. The branches use the two
-		// names interchangeably, for the permission test and for opening inventories.
 		Player p = (Player) sender;
-		Player p1 = (Player) sender;
 		// Dispatch goes by the command's registered name, compared without regard to case. An
 		// alias arrives here under the name it belongs to. Every branch needs the permission
 		// skull.skull and an exact argument count: zero for the menus and one for head. Any other
@@ -128,7 +125,7 @@ public class main extends JavaPlugin implements Listener {
 					// One row of nine slots. The seven category heads fill slots 0 to 6 and leave
 					// slots 7 and 8 empty. With a null holder, the inventory belongs to no block
 					// or entity. The title tells the player how to use /head.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							9, "§e/head spielername");
 
 					// Item id 397 with damage value 3 is the player-head variant of the skull
@@ -205,7 +202,7 @@ public class main extends JavaPlugin implements Listener {
 					inv.setItem(6, tim6);
 					// Opens the menu for the sender who ran the command. The view keeps this
 					// inventory object even after a later command reassigns inv.
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -215,7 +212,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Five rows of nine. The 38 heads take slots 0 to 37, so the fifth row holds
 					// only two heads.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							45, "§eMHF_Heads");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -456,7 +453,7 @@ public class main extends JavaPlugin implements Listener {
 					inv.setItem(36, s30);
 					inv.setItem(37, s31);
 
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -465,7 +462,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Four rows of nine. The 29 heads fill three full rows plus slots 27 and 28 of
 					// the fourth row.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							36, "§eFood");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -647,7 +644,7 @@ public class main extends JavaPlugin implements Listener {
 					inv.setItem(27, s21);
 					inv.setItem(28, s22);
 
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -656,7 +653,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Seven rows of nine, 63 slots in all. The 55 heads take slots 0 to 54,
 					// leaving 8 slots free.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							63, "§eDecoration");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1001,7 +998,7 @@ public class main extends JavaPlugin implements Listener {
 					inv.setItem(53, s47);
 
 					inv.setItem(54, s48);
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -1010,7 +1007,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Three rows of nine. The 15 heads take slots 0 to 14 and leave the rest of
 					// the second row and the whole third row empty.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							27, "§eColor");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1107,7 +1104,7 @@ public class main extends JavaPlugin implements Listener {
 					inv.setItem(12, s39);
 					inv.setItem(13, s40);
 					inv.setItem(14, s3);
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -1116,7 +1113,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Six rows of nine. The 54 heads fill every slot from 0 to 53, so this menu
 					// has no free slot for another head without a larger size.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							54, "§eCharacters");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1452,7 +1449,7 @@ public class main extends JavaPlugin implements Listener {
 					inv.setItem(51, s45);
 					inv.setItem(52, s46);
 					inv.setItem(53, s47);
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -1461,7 +1458,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Three rows of nine. The 19 heads take slots 0 to 18, leaving eight slots of
 					// the last row empty.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							27, "§eAnimals");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1581,7 +1578,7 @@ public class main extends JavaPlugin implements Listener {
 
 					inv.setItem(17, s11);
 					inv.setItem(18, s12);
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -1590,7 +1587,7 @@ public class main extends JavaPlugin implements Listener {
 				if (args.length == 0) {
 					// Six rows of nine. The 47 heads take slots 0 to 46, filling five rows and two
 					// slots of the sixth.
-					inv = p1.getServer().createInventory(null,
+					inv = p.getServer().createInventory(null,
 							54, "§eBlöcke");
 
 					ItemStack spiel1 = new ItemStack(397, 1, (short) 3);
@@ -1883,7 +1880,7 @@ public class main extends JavaPlugin implements Listener {
 
 					inv.setItem(45, s39);
 					inv.setItem(46, s40);
-					p1.getPlayer().openInventory(inv);
+					p.getPlayer().openInventory(inv);
 					return true;
 				}
 			}
@@ -1911,7 +1908,7 @@ public class main extends JavaPlugin implements Listener {
 			}
 		}
 		// no menu was opened: show the usage hint
-		p1.sendMessage(Prefix + "§7Nutze /Head <§aSpieler§7>.");
+		p.sendMessage(Prefix + "§7Nutze /Head <§aSpieler§7>.");
 		// Returning false also makes Bukkit send the usage text declared for the command, after
 		// the line above. Every path that opened a menu or gave a head returned true before
 		// reaching this point.
