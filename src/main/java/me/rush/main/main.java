@@ -40,7 +40,7 @@ public class main extends JavaPlugin implements Listener {
 	public static String permissonsmsg = "";
 	/**
 	 * Holds the same object as INSTANCE and is assigned earlier in onEnable. Inside this class the
-	 * name also hides the class name main, see onEnable.
+	 * name also hides the class name main.
 	 */
 	public static main main;
 	public static String v = "§7v3.9.5";
@@ -65,7 +65,7 @@ public class main extends JavaPlugin implements Listener {
 	public void onEnable() {
 		// Set first in onEnable, before any listener is constructed or registered. Code running
 		// during registration can therefore already read main. INSTANCE, by contrast, stays null
-		// until line 40.
+		// until all four listeners are registered.
 		main = this;
 		System.out.println("Plugin Aktiv");
 		PluginManager pluginManager = getServer().getPluginManager();
@@ -73,11 +73,7 @@ public class main extends JavaPlugin implements Listener {
 		pluginManager.registerEvents(new skull(), this);
 		pluginManager.registerEvents(new msg(), this);
 		pluginManager.registerEvents(this, this);
-		// Inside this class, the simple name main resolves to the static field rather than the
-		// class, because a variable name wins over a type name. The field already holds this, so
-		// the line has the same effect as INSTANCE = this. It runs only after all four
-		// registerEvents calls.
-		main.INSTANCE = this;
+		INSTANCE = this;
 		// Reads config.yml from disk before the default is added. An edited file therefore wins
 		// over the built-in text when the plugin is enabled again.
 		this.reloadConfig();
@@ -135,7 +131,7 @@ public class main extends JavaPlugin implements Listener {
 					setOwner(spiel1, "food");
 
 					// This copy is fetched after setOwner, so it already carries the owner.
-					// Writing it back on line 72 keeps the owner. A copy taken before setOwner
+					// Writing it back below keeps the owner. A copy taken before setOwner
 					// would have erased the owner when it was written back.
 					ItemMeta spiel1meta = spiel1.getItemMeta();
 
@@ -1890,8 +1886,8 @@ public class main extends JavaPlugin implements Listener {
 				// checked for format or existence, and any string becomes the owner. A second word
 				// makes the count two, so the branch is skipped and the usage message is sent.
 				if (args.length == 1) {
-					// When this check is false, the method returns true without sending any
-					// message.
+					// Never true here: the test at the top of onCommand has already returned for
+					// any sender that is not a Player.
 					if (!(sender instanceof Player)) {
 						return true;
 					}
