@@ -1,6 +1,5 @@
 package me.rush.main;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -27,6 +26,6 @@ public class skull implements Listener {
 		}
 		ItemStack kopf = new ItemStack(397, 1, (short) 3);
 		main.main.setOwner1(kopf, ((SkullMeta) meta).getOwner());
-		((Player) e.getWhoClicked()).getInventory().addItem(kopf);
+		e.getWhoClicked().getInventory().addItem(kopf);
 	}
 }
