@@ -402,8 +402,7 @@ public class main extends JavaPlugin implements Listener {
 					s31.setItemMeta(s31meta);
 
 					// The first six variables keep the names used in the category menu. From s
-					// onward, each s<n> goes to slot n + 7, for example s31 to slot 38. The
-					// exception is the last variable, s31, which goes to slot 37.
+					// onward, each s<n> goes to slot n + 6, for example s31 to slot 37.
 					inv.setItem(0, spiel1);
 					inv.setItem(1, spiel2);
 					inv.setItem(2, ttt);
