@@ -1896,8 +1896,7 @@ public class main extends JavaPlugin implements Listener {
 					// slot, addItem returns the stack instead of placing it, and the player
 					// receives nothing.
 					st = setOwner(st, args[0]);
-					p.getInventory().addItem(
-							st);
+					p.getInventory().addItem(st);
 					return true;
 				}
 			}
